@@ -13,7 +13,7 @@ import com.hoppiu.DJMixing.R;
 public class HowtoUseTest {
 	@Test
 	public void showsTextInWhite() {
-		TextView txt6 = (TextView)Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
+		TextView txt6 = Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
 		Assert.assertEquals(0xFFFFFFFF, txt6.getCurrentTextColor());
 	}
 }
